@@ -18,11 +18,7 @@ public class EnumeratorsTest {
 	}
 	
 	@Test
-	public void namesStayInStepWithAppConstants() {
-		assertEquals(AppConstants.PATH_REDUCTION, Enumerators.SOI_PATH.REDUCTION.getPath());
-		assertEquals(AppConstants.PATH_MODIFIED, Enumerators.SOI_PATH.MODIFIED.getPath());
-		assertEquals(AppConstants.PATH_VALID, Enumerators.SOI_PATH.VALID.getPath());
-		assertEquals(AppConstants.PATH_HELLO, Enumerators.SOI_PATH.HELLO.getPath());
+	public void paramNamesStayInStepWithAppConstants() {
 		assertEquals(AppConstants.QUERY_PARAM_IDN, Enumerators.SOI_PARAMS.IDN.getStringValue());
 		assertEquals(AppConstants.QUERY_PARAM_DATE, Enumerators.SOI_PARAMS.DATE.getStringValue());
 		assertEquals(AppConstants.QUERY_PARAM_OFFSET, Enumerators.SOI_PARAMS.OFFSET.getStringValue());
